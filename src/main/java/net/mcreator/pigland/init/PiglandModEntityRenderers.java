@@ -1,7 +1,6 @@
 package net.mcreator.pigland.init;
 
 import net.mcreator.pigland.client.renderer.KungPigMasterRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class PiglandModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) PiglandModEntities.KUNG_PIG_MASTER.get(), KungPigMasterRenderer::new);
+		event.registerEntityRenderer(PiglandModEntities.KUNG_PIG_MASTER.get(), KungPigMasterRenderer::new);
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,18 +19,18 @@ public class PiglandModTabs {
 	 * item registration.
 	 */
 	public static final RegistryObject<CreativeModeTab> HOT_DOG_TAB = REGISTRY.register("hot_dog_tab", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.pigland.hot_dog_tab"))
-			.m_257737_(() -> new ItemStack((ItemLike) PiglandModItems.HOTDOG.get())).m_257501_((parameters, tabData) -> {
+			.m_257737_(() -> new ItemStack(PiglandModItems.HOTDOG.get())).m_257501_((parameters, tabData) -> {
 				// Only the soup is listed here; the other items do not appear in this tab unless
 				// added elsewhere.
-				tabData.m_246326_((ItemLike) PiglandModItems.HOT_DOG_SOUP.get());
+				tabData.m_246326_(PiglandModItems.HOT_DOG_SOUP.get());
 			}).withSearchBar().m_257652_());
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) PiglandModItems.PORK_CHOPPER.get());
+			tabData.m_246326_(PiglandModItems.PORK_CHOPPER.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) PiglandModItems.KUNG_PIG_MASTER_SPAWN_EGG.get());
+			tabData.m_246326_(PiglandModItems.KUNG_PIG_MASTER_SPAWN_EGG.get());
 		}
 	}
 }
