@@ -24,7 +24,7 @@ public class HotdogItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState state) {
 		// Every block is mined at speed 0.9 with this item.
 		return 0.9f;
 	}
