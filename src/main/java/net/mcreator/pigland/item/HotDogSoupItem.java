@@ -12,8 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class HotDogSoupItem extends Item {
 	public HotDogSoupItem() {
-		// Stack size 1 with no food speed override; nutrition 10, saturation modifier 15, and
-		// edible always.
+		// Stack size 1 and fire resistant; nutrition 10 with saturation modifier 15.
 		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.RARE)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(15f).m_38767_()));
 	}

@@ -12,8 +12,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class HotdogItem extends Item {
 	public HotdogItem() {
-		// Nutrition 20 with saturation modifier 255; the food is flagged fast, and eating takes 1
-		// tick.
+		// Nutrition 20 with saturation modifier 255; it can be eaten even when full, and eating
+		// takes 1 tick.
 		super(new Item.Properties().m_41487_(32).m_41497_(Rarity.EPIC)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(255f).m_38757_().m_38767_()));
 	}
